@@ -1,0 +1,560 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.facebook.share.model.ShareHashtag;
+import com.facebook.share.model.SharePhoto;
+import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.widget.ShareDialog;
+import com.torlania.java.PhApplication;
+import com.torlania.java.models.certificate.ModelCertificateDownload;
+import com.torlania.java.models.certificate.ModelCertificateRequest;
+import com.torlania.java.modules.certificate.CertificateActivity;
+import com.torlania.java.modules.course.FullCourseCompletionActivity;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import csharp.c.programming.coding.learn.development.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import base.BaseActivity;
+import base.BaseFragment;
+import core.GlideApp;
+import core.GlideRequest;
+import core.PermissionUtils;
+import databinding.CertificateDownloadBinding;
+import helper.ViewHelper;
+import listener.RetryClickListener;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import session.SessionManager;
+import utils.NetworkUtils;
+import utils.UriFileUtils;
+
+/**
+ * Shows a certificate image, downloads its PDF and shares the image. Storage permission requests
+ * use code 504 for download and 505 for share, and onPermissionResult resumes the matching action.
+ */
+public class CertificateDownloadFragment extends BaseFragment implements BaseActivity.PermissionCallback
+{
+    public static final int DEFAULT_VALUE = 0;
+    public Bitmap certificateBitmap;
+    public CertificateDownloadBinding certificateDownloadBinding;
+    public int currentId;
+    public AsyncTask<Void, Void, String> downloadTask;
+    public boolean fromShowCertificate;
+    public String imgUrl;
+    public NotificationManager notificationManager;
+    public String pdfUrl;
+    public int pendingActionId;
+    public String title;
+    public String userName;
+    
+    /**
+     * A null pdfUrl and imgUrl mean that no certificate has been fetched yet.
+     */
+    public CertificateDownloadFragment() {
+        this.currentId = 0;
+        this.title = "";
+        this.pdfUrl = null;
+        this.userName = "";
+        this.imgUrl = null;
+    }
+    
+    /**
+     * The keys here must match the ones initView reads. "currId" selects the path that creates the
+     * certificate on the server.
+     */
+    public static CertificateDownloadFragment newInstance(final int n, final String s, final String s2) {
+        final CertificateDownloadFragment certificateDownloadFragment = new CertificateDownloadFragment();
+        final Bundle arguments = new Bundle();
+        arguments.putInt("currId", n);
+        arguments.putString("currTitle", s);
+        arguments.putString("user.data", s2);
+        certificateDownloadFragment.setArguments(arguments);
+        return certificateDownloadFragment;
+    }
+    
+    public final void shareCertificate(final int n) {
+        try {
+            // The JPEG path is built first, but the bitmap exists only after loadCertificateImage
+            // succeeds. Until then, or after a failed load, the user gets the cannot-share
+            // message.
+            final String filePath = this.getFilePath(true);
+            if (this.certificateBitmap == null || filePath == null) {
+                final Activity host = this.activity;
+                final String string = this.getString(R.string.msg_cant_share_certificate);
+                if (host != null) {
+                    final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                    final View snackbarView = snackbar.c;
+                    ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(-1);
+                    snackbarView.setBackgroundColor(host.getResources().getColor(R.color.colorGrayBlue));
+                    snackbar.l();
+                }
+                return;
+            }
+            final FileOutputStream fileOutputStream = new FileOutputStream(filePath);
+            // The file is rewritten on every share, so the shared image always reflects the
+            // current bitmap.
+            this.certificateBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            Uri uri;
+            try {
+                // FileProvider throws unless this authority matches a provider declared for the
+                // app. That exception is only recorded, and nothing is shared.
+                uri = FileProvider.getUriForFile(this.activity, "csharp.c.programming.coding.learn.development.fileprovider", new File(filePath));
+                if (n == R.id.btnShareOnLinkedIn) {
+                    this.trackShare("linkedin");
+                    this.shareToApp("linkedin", uri, "https://www.linkedin.com/feed");
+                    return;
+                }
+                if (n == R.id.ivFb) {
+                    this.trackShare("Facebook");
+                    this.shareToFacebook(uri);
+                    return;
+                }
+            }
+            catch (Exception ex) {
+                FirebaseCrashlytics.getInstance().recordException(ex);
+                return;
+            }
+            try {
+                if (n == R.id.ivTwitter) {
+                    this.trackShare("twitter");
+                    // URLEncoder turns the share text "#CodeLearner #Certificate #Java" into
+                    // "%23CodeLearner+%23Certificate+%23Java".
+                    this.shareToApp("twitter", uri, "https://twitter.com/intent/tweet?text=" + URLEncoder.encode(this.getShareText(), "UTF-8"));
+                    return;
+                }
+                if (n == R.id.ivInsta) {
+                    this.trackShare("instagram");
+                    this.shareToApp("instagram", uri, "https://www.instagram.com/create/style?text=" + URLEncoder.encode(this.getShareText(), "UTF-8"));
+                    return;
+                }
+                // An id that matches no branch writes the file and then does nothing more.
+                if (n == R.id.ivShare) {
+                    this.trackShare("shareIntent");
+                    this.shareViaChooser(uri);
+                }
+            }
+            catch (Exception ex) {
+                FirebaseCrashlytics.getInstance().recordException(ex);
+            }
+        }
+        catch (Exception ex2) {
+            final BaseActivity host = this.activity;
+            final String string = this.getString(R.string.msg_cant_share_certificate);
+            if (host != null) {
+                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                final BaseTransientBottomBar.h_2 snackbarView = snackbar.c;
+                ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
+                        R.color.colorGrayBlue, snackbarView);
+                snackbar.l();
+            }
+        }
+    }
+    
+    /**
+     * Every share is tagged with the course title and the channel name passed in.
+     */
+    public final void trackShare(final String s) {
+        final HashMap<String, Object> hashMap = new HashMap<String, Object>();
+        hashMap.put("Language", this.title);
+        hashMap.put("ShareVia", s);
+        PhApplication.instance.analytics.trackEvent("csharpFlavorCertificateShare", hashMap);
+    }
+    
+    @Override
+    public void onPermissionResult(final int n, final boolean b) {
+        // A denial gets the same long toast for both request codes.
+        if (b) {
+            if (n == 504) {
+                this.downloadCertificate();
+            }
+            else if (n == 505) {
+                this.shareCertificate(this.pendingActionId);
+            }
+        }
+        else {
+            final BaseActivity host = this.activity;
+            final String string = this.getString(R.string.storage_permission_needed);
+            if (host != null) {
+                Toast.makeText(host, string, 1).show();
+            }
+        }
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        final int id = view.getId();
+        if (id == R.id.tvDownload) {
+            if (PermissionUtils.isRequestNeeded()) {
+                if (PermissionUtils.isGranted()) {
+                    this.downloadCertificate();
+                }
+                else {
+                    activity.requestStoragePermission(this, 504, false, true);
+                }
+            }
+            else {
+                this.downloadCertificate();
+            }
+        }
+        else {
+            if (id == R.id.btnShareOnLinkedIn || id == R.id.ivFb || id == R.id.ivTwitter || id == R.id.ivInsta || id == R.id.ivShare) {
+                // The target is kept so that a share delayed by the permission prompt goes to the
+                // same app once permission is granted.
+                this.pendingActionId = view.getId();
+                if (PermissionUtils.isRequestNeeded()) {
+                    if (PermissionUtils.isGranted()) {
+                        this.shareCertificate(this.pendingActionId);
+                    }
+                    else {
+                        activity.requestStoragePermission(this, 505, false, true);
+                    }
+                }
+                else {
+                    this.shareCertificate(this.pendingActionId);
+                }
+                return;
+            }
+            if (id == R.id.tvWhatNext) {
+                // Both paths return RESULT_OK with the language id before finishing. Only the
+                // show-certificate path also opens the course-completion screen.
+                if (this.fromShowCertificate) {
+                    final CertificateActivity certificateActivity = (CertificateActivity)this.requireActivity();
+                    Objects.requireNonNull(certificateActivity);
+                    final Intent intent = new Intent();
+                    intent.putExtra("languageId", certificateActivity.modelLanguage.getLanguageId());
+                    certificateActivity.setResult(-1, intent);
+                    certificateActivity.startActivity(FullCourseCompletionActivity.createIntent(certificateActivity, certificateActivity.modelLanguage.getName(), certificateActivity.modelLanguage.getLanguageId()));
+                    certificateActivity.finish();
+                }
+                else {
+                    final CertificateActivity certificateActivity2 = (CertificateActivity)this.requireActivity();
+                    Objects.requireNonNull(certificateActivity2);
+                    final Intent intent2 = new Intent();
+                    intent2.putExtra("languageId", certificateActivity2.modelLanguage.getLanguageId());
+                    certificateActivity2.setResult(-1, intent2);
+                    certificateActivity2.finish();
+                }
+            }
+        }
+    }
+    
+    @Override
+    public void onCreate(@Nullable final Bundle bundle) {
+        super.onCreate(bundle);
+        this.notificationManager = (NotificationManager)this.activity.getSystemService("notification");
+        // Notification channels exist only from API 26. Creating an existing channel id again does
+        // not make a duplicate.
+        if (Build.VERSION.SDK_INT >= 26) {
+            final NotificationChannel notificationChannel = new NotificationChannel("Download", "Download", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription("All Downloading Tasks");
+            final NotificationManager notificationManager = this.notificationManager;
+            if (notificationManager != null) {
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
+        }
+    }
+    
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
+        this.certificateDownloadBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_certificate_download, viewGroup, false);
+        return this.certificateDownloadBinding.getRoot();
+    }
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        final AsyncTask<Void, Void, String> downloadTask = this.downloadTask;
+        // Cancelling with interruption means AsyncTask calls onCancelled instead of onPostExecute,
+        // so the task does not report back to a destroyed fragment.
+        if (downloadTask != null && (downloadTask.getStatus() == AsyncTask.Status.RUNNING || this.downloadTask.getStatus() == AsyncTask.Status.PENDING)) {
+            this.downloadTask.cancel(true);
+        }
+    }
+    
+    @Override
+    public void initData() {
+    }
+    
+    @Override
+    public void initView() {
+        this.certificateDownloadBinding.setClickListener(this);
+        final Bundle arguments = this.getArguments();
+        if (arguments != null) {
+            if (arguments.containsKey("currId")) {
+                this.currentId = arguments.getInt("currId");
+                this.title = arguments.getString("currTitle");
+                this.userName = arguments.getString("user.data");
+            }
+            else if (arguments.containsKey("pdfUrl")) {
+                this.pdfUrl = arguments.getString("pdfUrl");
+                this.imgUrl = arguments.getString("imgUrl");
+                this.title = arguments.getString("currTitle");
+                this.fromShowCertificate = arguments.getBoolean("isFromShowCertificate", false);
+            }
+        }
+        // Whichever argument set was passed, a missing or empty image URL always leads to a server
+        // request. A request made through the "pdfUrl" path sends currentId 0.
+        if (TextUtils.isEmpty(this.imgUrl)) {
+            if (NetworkUtils.isNetworkAvailable(this.activity)) {
+                this.requestCertificate();
+            }
+            else {
+                NetworkUtils.showMessage(this.activity, this.getString(R.string.err_no_internet), true, new RetryClickListener(this, 2));
+            }
+        }
+        else {
+            this.loadCertificateImage(this.imgUrl);
+        }
+    }
+    
+    public final void requestCertificate() {
+        final ModelCertificateRequest modelCertificateRequest = new ModelCertificateRequest();
+        modelCertificateRequest.getData().setUserId(SessionManager.getInstance().getUser().getUserid());
+        String name;
+        // An empty passed-in name falls back to the signed-in user's name.
+        if (!TextUtils.isEmpty(this.userName)) {
+            name = this.userName;
+        }
+        else {
+            name = SessionManager.getInstance().getUser().getName();
+        }
+        modelCertificateRequest.getData().setName(name);
+        modelCertificateRequest.getData().setLanguageId(this.currentId);
+        // The date uses Locale.ENGLISH so it stays MM/dd/yyyy with ASCII digits whatever the
+        // device locale is.
+        modelCertificateRequest.getData().setDate(new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(Calendar.getInstance().getTime()));
+        this.certificateDownloadBinding.progressBar.setVisibility(View.VISIBLE);
+        this.certificateDownloadBinding.layoutContent.setVisibility(8);
+        PhApplication.instance.getApiService().createCertificate(modelCertificateRequest).enqueue(new Callback<ModelCertificateDownload>() {
+            @Override
+            public void onResponse(@NonNull final Call<ModelCertificateDownload> call, @NonNull final Response<ModelCertificateDownload> response) {
+                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
+                final ModelCertificateDownload body = response.body();
+                // Retrofit returns a null body for non-2xx responses. In that case only the
+                // spinner is hidden and no message is shown.
+                if (body != null) {
+                    try {
+                        // If the image load throws, pdfUrl keeps its old value and the download
+                        // stays unavailable.
+                        CertificateDownloadFragment.this.loadCertificateImage(body.getCertimagelink());
+                        CertificateDownloadFragment.this.pdfUrl = body.getCertpdflink();
+                    }
+                    catch (Exception ex) {
+                        NetworkUtils.showMessage(CertificateDownloadFragment.this.activity, CertificateDownloadFragment.this.getString(R.string.msg_error), false, null);
+                        ex.printStackTrace();
+                    }
+                }
+            }
+            
+            @Override
+            public void onFailure(@NonNull final Call<ModelCertificateDownload> call, @NonNull final Throwable t) {
+                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
+                t.printStackTrace();
+                NetworkUtils.showMessage(CertificateDownloadFragment.this.activity, CertificateDownloadFragment.this.getString(R.string.msg_error), false, null);
+            }
+        });
+    }
+    
+    @Nullable
+    public final String getFilePath(final boolean b) {
+        String s;
+        if (b) {
+            s = ".jpg";
+        }
+        else {
+            s = ".pdf";
+        }
+        try {
+            // The directory sits under app-specific external storage and is named after the app
+            // with its spaces removed.
+            final File file = new File(this.activity.getExternalFilesDir(null) + File.separator + this.getString(R.string.app_name).replace(" ", ""));
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            // The file is named "<user name>_<title><ext>", so user "A B" with title "Java" gives
+            // "A B_Java.jpg". Spaces stay in the file name, and each share overwrites the same
+            // file.
+            return new File(file.getAbsolutePath() + File.separator + SessionManager.getInstance().getUser().getName() + "_" + this.title + s).getAbsoluteFile().getAbsolutePath();
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+    
+    public final void downloadCertificate() {
+        // pdfUrl is empty until the server answers, or when no "pdfUrl" argument was given, so the
+        // download cannot start yet.
+        if (!TextUtils.isEmpty(this.pdfUrl)) {
+            // The task is stored so that onDestroy can cancel it.
+            this.downloadTask = new PdfDownloadTask(this).execute(new Void[0]);
+        }
+        else {
+            final BaseActivity host = this.activity;
+            final String string = this.getString(R.string.msg_cant_download_certificate);
+            if (host != null) {
+                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                final BaseTransientBottomBar.h_2 snackbarView = snackbar.c;
+                ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
+                        R.color.colorGrayBlue, snackbarView);
+                snackbar.l();
+            }
+        }
+    }
+    
+    public final void shareToFacebook(final Uri uri) {
+        try {
+            // The image is decoded again from the saved file. Any failure in building the Facebook
+            // content falls back to the system chooser.
+            final Bitmap decodeFile = BitmapFactory.decodeFile(UriFileUtils.getFileFromUri(this.activity, uri).getAbsolutePath());
+            final SharePhoto.Builder photoBuilder = new SharePhoto.Builder();
+            photoBuilder.b = decodeFile;
+            final SharePhoto photo = photoBuilder.a();
+            final ShareHashtag.Builder hashtagBuilder = new ShareHashtag.Builder();
+            hashtagBuilder.a = "#CodeLearner";
+            final ShareHashtag hashtag = new ShareHashtag(hashtagBuilder, null);
+            final SharePhotoContent.Builder contentBuilder = new SharePhotoContent.Builder();
+            final List<SharePhoto> photos = contentBuilder.g;
+            final SharePhoto.Builder copyBuilder = new SharePhoto.Builder();
+            copyBuilder.b(photo);
+            photos.add(copyBuilder.a());
+            contentBuilder.f = hashtag;
+            final SharePhotoContent sharePhotoContent = new SharePhotoContent(contentBuilder, null);
+            ShareDialog.show(this.activity, sharePhotoContent);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            this.shareViaChooser(uri);
+        }
+    }
+    
+    public final void shareViaChooser(final Uri uri) {
+        final Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("image/*");
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.putExtra("android.intent.extra.TEXT", this.getShareText());
+        this.startActivity(Intent.createChooser(intent, "Share Certificate"));
+    }
+    
+    public final String getShareText() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("#CodeLearner #Certificate ");
+        if (!TextUtils.isEmpty(this.title)) {
+            sb.append("#");
+            sb.append(this.title);
+        }
+        return sb.toString();
+    }
+    
+    public final void grantUriPermissions(final Intent intent, final Uri uri) {
+        // 65536 is MATCH_DEFAULT_ONLY. Flag 3 grants both read and write access on the URI to each
+        // matching package.
+        for (final ResolveInfo resolveInfo : this.activity.getPackageManager().queryIntentActivities(intent, 65536)) {
+            this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+        }
+    }
+    
+    public final void shareToApp(final String s, final Uri uri, final String s2) {
+        final Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("image/*");
+        final PackageManager packageManager = this.activity.getPackageManager();
+        final List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
+        boolean b = false;
+        if (!queryIntentActivities.isEmpty()) {
+            for (final ResolveInfo resolveInfo : queryIntentActivities) {
+                // The first activity whose package or class name contains the key wins, so the key
+                // must be lowercase.
+                if (resolveInfo.activityInfo.packageName.toLowerCase().contains(s) || resolveInfo.activityInfo.name.toLowerCase().contains(s)) {
+                    intent.putExtra("android.intent.extra.TEXT", this.getShareText());
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.setPackage(resolveInfo.activityInfo.packageName);
+                    // Only read access is granted, which is enough for the receiving app to load
+                    // the image stream.
+                    this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 1);
+                    b = true;
+                    break;
+                }
+            }
+            // Without a matching app, open the web page instead
+            if (!b) {
+                final Intent intent2 = new Intent();
+                intent2.putExtra("android.intent.extra.TEXT", this.getShareText());
+                intent2.setAction("android.intent.action.VIEW");
+                intent2.setData(Uri.parse(s2));
+                this.startActivity(intent2);
+                return;
+            }
+            this.startActivity(Intent.createChooser(intent, "Select"));
+        }
+    }
+    
+    public final void loadCertificateImage(final String s) {
+        // An empty URL loads nothing and leaves the current image and spinner as they are.
+        if (!TextUtils.isEmpty(s)) {
+            this.certificateDownloadBinding.progressBar.setVisibility(View.VISIBLE);
+            ((GlideRequest) GlideApp.with(this.activity).asBitmap().load(s)).listener(new RequestListener() {
+                @Override
+                public boolean onResourceReady(final Object o, final Object o2, final Target target, final DataSource dataSource, final boolean b) {
+                    CertificateDownloadFragment.this.certificateBitmap = (Bitmap)o;
+                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                    // Returning false lets Glide still put the result into the view. On failure,
+                    // certificateBitmap stays null, which blocks sharing.
+                    return false;
+                }
+                
+                @Override
+                public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
+                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                    return false;
+                }
+            }).diskCacheStrategy(DiskCacheStrategy.b).apply(new RequestOptions().r(R.drawable.ic_certificate_mockup).i(R.drawable.ic_certificate_mockup)).into(this.certificateDownloadBinding.ivCertificate);
+        }
+    }
+}
