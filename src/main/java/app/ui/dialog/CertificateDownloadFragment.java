@@ -39,7 +39,6 @@ import com.torlania.java.models.certificate.ModelCertificateDownload;
 import com.torlania.java.models.certificate.ModelCertificateRequest;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.course.FullCourseCompletionActivity;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -125,10 +124,10 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 final String string = this.getString(R.string.msg_cant_share_certificate);
                 if (host != null) {
                     final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
-                    final View snackbarView = snackbar.c;
+                    final View snackbarView = snackbar.getView();
                     ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(-1);
                     snackbarView.setBackgroundColor(host.getResources().getColor(R.color.colorGrayBlue));
-                    snackbar.l();
+                    snackbar.show();
                 }
                 return;
             }
@@ -186,10 +185,10 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             final String string = this.getString(R.string.msg_cant_share_certificate);
             if (host != null) {
                 final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
-                final BaseTransientBottomBar.h_2 snackbarView = snackbar.c;
+                final View snackbarView = snackbar.getView();
                 ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
                         R.color.colorGrayBlue, snackbarView);
-                snackbar.l();
+                snackbar.show();
             }
         }
     }
@@ -441,35 +440,35 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             final String string = this.getString(R.string.msg_cant_download_certificate);
             if (host != null) {
                 final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
-                final BaseTransientBottomBar.h_2 snackbarView = snackbar.c;
+                final View snackbarView = snackbar.getView();
                 ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
                         R.color.colorGrayBlue, snackbarView);
-                snackbar.l();
+                snackbar.show();
             }
         }
     }
     
     public final void shareToFacebook(final Uri uri) {
         try {
-            // The image is decoded again from the saved file. Any failure in building the Facebook
-            // content falls back to the system chooser.
+            // The image is decoded again from the saved file. Any failure in building or showing the
+            // Facebook content, an uninitialised Facebook SDK's error included, falls back to the
+            // system chooser.
             final Bitmap decodeFile = BitmapFactory.decodeFile(UriFileUtils.getFileFromUri(this.activity, uri).getAbsolutePath());
             final SharePhoto.Builder photoBuilder = new SharePhoto.Builder();
-            photoBuilder.b = decodeFile;
-            final SharePhoto photo = photoBuilder.a();
+            photoBuilder.setBitmap(decodeFile);
+            final SharePhoto photo = photoBuilder.build();
             final ShareHashtag.Builder hashtagBuilder = new ShareHashtag.Builder();
-            hashtagBuilder.a = "#CodeLearner";
-            final ShareHashtag hashtag = new ShareHashtag(hashtagBuilder, null);
+            hashtagBuilder.setHashtag("#CodeLearner");
+            final ShareHashtag hashtag = hashtagBuilder.build();
             final SharePhotoContent.Builder contentBuilder = new SharePhotoContent.Builder();
-            final List<SharePhoto> photos = contentBuilder.g;
             final SharePhoto.Builder copyBuilder = new SharePhoto.Builder();
-            copyBuilder.b(photo);
-            photos.add(copyBuilder.a());
-            contentBuilder.f = hashtag;
-            final SharePhotoContent sharePhotoContent = new SharePhotoContent(contentBuilder, null);
+            copyBuilder.readFrom(photo);
+            contentBuilder.addPhoto(copyBuilder.build());
+            contentBuilder.setShareHashtag(hashtag);
+            final SharePhotoContent sharePhotoContent = contentBuilder.build();
             ShareDialog.show(this.activity, sharePhotoContent);
         }
-        catch (Exception ex) {
+        catch (Throwable ex) {
             ex.printStackTrace();
             this.shareViaChooser(uri);
         }
@@ -554,7 +553,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                     CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
                     return false;
                 }
-            }).diskCacheStrategy(DiskCacheStrategy.b).apply(new RequestOptions().r(R.drawable.ic_certificate_mockup).i(R.drawable.ic_certificate_mockup)).into(this.certificateDownloadBinding.ivCertificate);
+            }).diskCacheStrategy(DiskCacheStrategy.NONE).apply(new RequestOptions().placeholder(R.drawable.ic_certificate_mockup).error(R.drawable.ic_certificate_mockup)).into(this.certificateDownloadBinding.ivCertificate);
         }
     }
 }

@@ -1,0 +1,62 @@
+package base;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.dialog.BottomSheetClickListener;
+import core.PermissionUtils;
+
+public class BaseActivity extends AppCompatActivity {
+    private PermissionCallback permissionCallback;
+
+    public interface PermissionCallback {
+        void onPermissionResult(int requestCode, boolean granted);
+    }
+
+    /** Asks for the camera and/or storage permissions; the answer goes to the callback. */
+    public void requestStoragePermission(final PermissionCallback callback, final int requestCode, final boolean camera, final boolean storage) {
+        permissionCallback = callback;
+        final List<String> permissions = new ArrayList<>();
+        if (camera) {
+            permissions.add(Manifest.permission.CAMERA);
+        }
+        if (storage) {
+            permissions.add(PermissionUtils.STORAGE);
+        }
+        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions, @NonNull final int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0;
+        for (final int result : grantResults) {
+            granted &= result == 0;
+        }
+        if (permissionCallback != null) {
+            permissionCallback.onPermissionResult(requestCode, granted);
+        }
+    }
+
+    /** Opens a bottom sheet whose control (close or rate) is handled by BottomSheetClickListener of the given type. */
+    public BottomSheetDialog showBottomSheet(final int layoutId, final int controlId, final int type) {
+        final ViewDataBinding sheet = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
+        final BottomSheetDialog dialog = new BottomSheetDialog(this);
+        dialog.setContentView(sheet.getRoot());
+        final View control = sheet.getRoot().findViewById(controlId);
+        control.setOnClickListener(new BottomSheetClickListener(this, dialog, type));
+        dialog.show();
+        return dialog;
+    }
+}

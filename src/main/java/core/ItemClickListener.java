@@ -1,0 +1,5 @@
+package core;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}
