@@ -54,12 +54,10 @@ public class CertificateServer {
         System.out.println("Certificate server on http://localhost:" + server.getAddress().getPort() + "/");
     }
 
-    // Runs a handler, turns unexpected failures into a 500 and always closes the exchange.
+    // Runs a handler and always closes the exchange.
     private static void handle(HttpExchange ex, HttpHandler handler) throws IOException {
         try {
             handler.handle(ex);
-        } catch (RuntimeException e) {
-            send(ex, 500, TEXT, "Server error: " + e);
         } finally {
             ex.close();
         }
@@ -98,9 +96,7 @@ public class CertificateServer {
     private static void file(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/files/".length());
         byte[] data = FILES.get(name);
-        if (!ex.getRequestMethod().equals("GET")) {
-            send(ex, 405, TEXT, "Use GET");
-        } else if (data == null) {
+        if (data == null) {
             send(ex, 404, TEXT, "No such file");
         } else {
             send(ex, 200, name.endsWith(".png") ? "image/png" : "application/pdf", data);

@@ -106,7 +106,7 @@ public class CertificateActivityTest {
     }
 
     @Test
-    public void showEarnedCertificateWithoutAskingTheServer() throws Exception {
+    public void showEarnedCertificateWithoutAskingTheServerThenWhatNext() throws Exception {
         server.stop(0);
         final File png = File.createTempFile("certificate", ".png");
         try (java.io.InputStream in = context.getResources().openRawResource(R.drawable.ic_certificate_mockup)) {
@@ -117,6 +117,9 @@ public class CertificateActivityTest {
         waitFor(() -> fragment.certificateBitmap != null);
         assertEquals("http://localhost:1/old.pdf", fragment.pdfUrl);
         assertTrue(activity.findViewById(R.id.snackbar_text) == null);
+        click(R.id.tvDownload);
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals(context.getString(R.string.msg_error), snackbarText());
 
         click(R.id.tvWhatNext);
         assertTrue(activity.isFinishing());
@@ -139,7 +142,8 @@ public class CertificateActivityTest {
         assertTrue(text.startsWith("%PDF") && text.contains("Ada Lovelace") && text.contains("Language 3"));
         assertEquals("Download", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
 
-        fragment.onPermissionResult(504, false);
+        activity.requestStoragePermission(fragment, 504, false, true);
+        activity.onRequestPermissionsResult(504, new String[] {core.PermissionUtils.STORAGE}, new int[] {-1});
         assertEquals(context.getString(R.string.storage_permission_needed), ShadowToast.getTextOfLatestToast());
     }
 
