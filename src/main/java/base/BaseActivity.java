@@ -1,7 +1,6 @@
 package base;
 
 import android.Manifest;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,13 +49,11 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /** Opens a bottom sheet whose control (close or rate) is handled by BottomSheetClickListener of the given type. */
-    public BottomSheetDialog showBottomSheet(final int layoutId, final int controlId, final int type) {
+    public void showBottomSheet(final int layoutId, final int controlId, final int type) {
         final ViewDataBinding sheet = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(sheet.getRoot());
-        final View control = sheet.getRoot().findViewById(controlId);
-        control.setOnClickListener(new BottomSheetClickListener(this, dialog, type));
+        sheet.getRoot().findViewById(controlId).setOnClickListener(new BottomSheetClickListener(this, dialog, type));
         dialog.show();
-        return dialog;
     }
 }
