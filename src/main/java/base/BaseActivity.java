@@ -48,12 +48,19 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Opens a bottom sheet whose control (close or rate) is handled by BottomSheetClickListener of the given type. */
+    /**
+     * Opens a bottom sheet whose control (close or rate) is handled by BottomSheetClickListener of the given type.
+     * Back or a tap outside closes a sheet as its close control does; a rate sheet (type 2) closes without rating.
+     */
     public void showBottomSheet(final int layoutId, final int controlId, final int type) {
         final ViewDataBinding sheet = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(sheet.getRoot());
-        sheet.getRoot().findViewById(controlId).setOnClickListener(new BottomSheetClickListener(this, dialog, type));
+        final BottomSheetClickListener listener = new BottomSheetClickListener(this, dialog, type);
+        sheet.getRoot().findViewById(controlId).setOnClickListener(listener);
+        if (type != 2) {
+            dialog.setOnCancelListener(cancelled -> listener.onClick(null));
+        }
         dialog.show();
     }
 }

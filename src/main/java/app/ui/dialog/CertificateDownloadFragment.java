@@ -372,11 +372,14 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
         PhApplication.instance.getApiService().createCertificate(modelCertificateRequest).enqueue(new Callback<ModelCertificateDownload>() {
             @Override
             public void onResponse(@NonNull final Call<ModelCertificateDownload> call, @NonNull final Response<ModelCertificateDownload> response) {
+                // An answer that comes after the screen has closed has nowhere to show.
+                if (!CertificateDownloadFragment.this.isAdded()) {
+                    return;
+                }
                 CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
                 CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
                 final ModelCertificateDownload body = response.body();
-                // Retrofit returns a null body for non-2xx responses. In that case only the
-                // spinner is hidden and no message is shown.
+                // Retrofit returns a null body for non-2xx responses, which get the error message.
                 if (body != null) {
                     try {
                         // If the image load throws, pdfUrl keeps its old value and the download
@@ -389,10 +392,16 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                         ex.printStackTrace();
                     }
                 }
+                else {
+                    NetworkUtils.showMessage(CertificateDownloadFragment.this.activity, CertificateDownloadFragment.this.getString(R.string.msg_error), false, null);
+                }
             }
             
             @Override
             public void onFailure(@NonNull final Call<ModelCertificateDownload> call, @NonNull final Throwable t) {
+                if (!CertificateDownloadFragment.this.isAdded()) {
+                    return;
+                }
                 CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
                 CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
                 t.printStackTrace();
@@ -521,17 +530,17 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                     break;
                 }
             }
-            // Without a matching app, open the web page instead
-            if (!b) {
-                final Intent intent2 = new Intent();
-                intent2.putExtra("android.intent.extra.TEXT", this.getShareText());
-                intent2.setAction("android.intent.action.VIEW");
-                intent2.setData(Uri.parse(s2));
-                this.startActivity(intent2);
-                return;
-            }
-            this.startActivity(Intent.createChooser(intent, "Select"));
         }
+        // Without a matching app, or with no app that shares images at all, open the web page instead
+        if (!b) {
+            final Intent intent2 = new Intent();
+            intent2.putExtra("android.intent.extra.TEXT", this.getShareText());
+            intent2.setAction("android.intent.action.VIEW");
+            intent2.setData(Uri.parse(s2));
+            this.startActivity(intent2);
+            return;
+        }
+        this.startActivity(Intent.createChooser(intent, "Select"));
     }
     
     public final void loadCertificateImage(final String s) {

@@ -2,12 +2,14 @@ package app.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -57,11 +59,20 @@ public class BottomSheetTest {
         final CourseActivity course = Robolectric.buildActivity(CourseActivity.class).setup().get();
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
         assertEquals(View.GONE, course.findViewById(R.id.overlay).getVisibility());
+
+        final Activity rateUs = Robolectric.buildActivity(RateUsActivity.class).setup().get();
+        sheet().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, rateUs.findViewById(R.id.overlay).getVisibility());
     }
 
     @Test
     public void rateOpensThePlayStoreOrSaysItIsMissing() {
         CourseLearnActivity activity = Robolectric.buildActivity(CourseLearnActivity.class).setup().get();
+        sheet().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+        activity = Robolectric.buildActivity(CourseLearnActivity.class).setup().get();
         BottomSheetDialog dialog = sheet();
         dialog.findViewById(R.id.btnRate).performClick();
         assertEquals("PlayStore is not found", ShadowToast.getTextOfLatestToast());

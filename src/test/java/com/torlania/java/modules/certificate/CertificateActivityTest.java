@@ -29,11 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import app.ui.dialog.CertificateDownloadFragment;
@@ -45,6 +49,7 @@ import session.SessionManager;
 public class CertificateActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
+    private ActivityController<CertificateActivity> controller;
     private CertificateActivity activity;
     private CertificateDownloadFragment fragment;
 
@@ -62,13 +67,32 @@ public class CertificateActivityTest {
 
     private void open(final Intent intent) {
         intent.setClass(context, CertificateActivity.class).putExtra("language", new ModelLanguage(3, "CSharp"));
-        activity = Robolectric.buildActivity(CertificateActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CertificateActivity.class, intent);
+        activity = controller.setup().get();
         fragment = (CertificateDownloadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private void earn() {
         open(new Intent().putExtra("currId", 3).putExtra("currTitle", "CSharp").putExtra("user.data", "Ada Lovelace"));
         waitFor(() -> fragment.certificateBitmap != null);
+    }
+
+    /** Puts a server in the stand-in's place that answers every request with 500 once the gate is open. */
+    private void serveErrors(final CountDownLatch gate) throws IOException {
+        final InetSocketAddress address = server.getAddress();
+        server.stop(0);
+        server = HttpServer.create(address, 0);
+        server.createContext("/", ex -> {
+            try {
+                gate.await();
+            }
+            catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            ex.sendResponseHeaders(500, -1);
+            ex.close();
+        });
+        server.start();
     }
 
     private static void waitFor(final BooleanSupplier condition) {
@@ -149,6 +173,10 @@ public class CertificateActivityTest {
 
     @Test
     public void shareGoesToTheMatchingAppOrItsWebPage() throws Exception {
+        earn();
+        click(R.id.ivInsta);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("https://www.instagram.com/create/style?text=%23CodeLearner"));
+
         final ComponentName linkedIn = new ComponentName("com.linkedin.android", "com.linkedin.android.ShareActivity");
         final ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
         for (final ComponentName app : new ComponentName[] {linkedIn, mail}) {
@@ -157,7 +185,6 @@ public class CertificateActivityTest {
             filter.addDataType("image/*");
             shadowOf(context.getPackageManager()).addIntentFilterForActivity(app, filter);
         }
-        earn();
         click(R.id.btnShareOnLinkedIn);
         final Intent chooser = shadowOf(activity).getNextStartedActivity();
         final Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -165,7 +192,7 @@ public class CertificateActivityTest {
         final Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("csharp.c.programming.coding.learn.development.fileprovider", stream.getAuthority());
         assertTrue(new File(fragment.getFilePath(true)).length() > 0);
-        assertTrue(ShadowLog.getLogsForTag("Analytics").get(0).msg.matches("csharpFlavorCertificateShare \\{.*ShareVia=linkedin.*"));
+        assertTrue(ShadowLog.getLogsForTag("Analytics").get(1).msg.matches("csharpFlavorCertificateShare \\{.*ShareVia=linkedin.*"));
 
         click(R.id.ivTwitter);
         final Intent web = shadowOf(activity).getNextStartedActivity();
@@ -200,5 +227,23 @@ public class CertificateActivityTest {
         assertEquals(context.getString(R.string.msg_cant_download_certificate), snackbarText());
         click(R.id.ivShare);
         assertEquals(context.getString(R.string.msg_cant_share_certificate), snackbarText());
+    }
+
+    @Test
+    public void serverErrorShowsErrorAndAnAnswerAfterTheScreenClosedIsDropped() throws Exception {
+        final CountDownLatch gate = new CountDownLatch(1);
+        serveErrors(gate);
+        open(new Intent().putExtra("currId", 3).putExtra("currTitle", "CSharp"));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        gate.countDown();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) { // until the late answer is posted
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        open(new Intent().putExtra("currId", 3).putExtra("currTitle", "CSharp"));
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals(context.getString(R.string.msg_error), snackbarText());
     }
 }
