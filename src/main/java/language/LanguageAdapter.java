@@ -52,12 +52,12 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     }
 
     public static class LanguageViewHolder extends RecyclerView.ViewHolder {
-        public final LanguageAdapter this$0;
+        public final LanguageAdapter adapter;
         public final RowCoursesBinding binding;
 
         public LanguageViewHolder(final LanguageAdapter adapter, final RowCoursesBinding binding) {
             super(binding.getRoot());
-            this.this$0 = adapter;
+            this.adapter = adapter;
             this.binding = binding;
         }
     }

@@ -44,7 +44,6 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
     }
 
     public static class SubjectViewHolder extends RecyclerView.ViewHolder {
-        public static final int DEFAULT_VALUE = 0;
         public final RowProgramCategoryBinding binding;
 
         public SubjectViewHolder(final RowProgramCategoryBinding binding) {

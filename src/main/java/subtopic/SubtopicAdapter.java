@@ -50,12 +50,12 @@ public class SubtopicAdapter extends RecyclerView.Adapter<SubtopicAdapter.Subtop
     }
 
     public static class SubtopicViewHolder extends RecyclerView.ViewHolder {
-        public final SubtopicAdapter this$0;
+        public final SubtopicAdapter adapter;
         public final RowCourseLearnSubtopicItemBinding binding;
 
         public SubtopicViewHolder(final SubtopicAdapter adapter, final RowCourseLearnSubtopicItemBinding binding) {
             super(binding.getRoot());
-            this.this$0 = adapter;
+            this.adapter = adapter;
             this.binding = binding;
         }
     }

@@ -21,8 +21,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import csharp.c.programming.coding.learn.development.R;
 
-import java.util.Objects;
-
 import core.ItemClickListener;
 import language.LanguageAdapter;
 import subject.SubjectAdapter;
@@ -65,7 +63,6 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 7: {
                 final SingleTimeOffer1Activity singleTimeOffer1Activity = (SingleTimeOffer1Activity)this.host;
                 final BottomSheetDialog dialog = (BottomSheetDialog)this.extra;
-                final int defaultValue = SingleTimeOffer1Activity.DEFAULT_VALUE;
                 singleTimeOffer1Activity.setOverlayVisible(false);
                 if (dialog.isShowing()) {
                     dialog.dismiss();
@@ -76,7 +73,6 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 6: {
                 final LifetimeOfferActivity lifetimeOfferActivity = (LifetimeOfferActivity)this.host;
                 final BottomSheetDialog dialog = (BottomSheetDialog)this.extra;
-                final int defaultValue = LifetimeOfferActivity.DEFAULT_VALUE;
                 lifetimeOfferActivity.setOverlayVisible(false);
                 if (dialog.isShowing()) {
                     dialog.dismiss();
@@ -87,7 +83,6 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 5: {
                 final SubjectAdapter.SubjectViewHolder subjectViewHolder = (SubjectAdapter.SubjectViewHolder)this.host;
                 final ItemClickListener itemClickListener = (ItemClickListener)this.extra;
-                final int defaultValue = SubjectAdapter.SubjectViewHolder.DEFAULT_VALUE;
                 // getAdapterPosition can be -1 when the holder is no longer bound, and that value
                 // is passed on unchecked.
                 itemClickListener.onItemClick(subjectViewHolder.getAdapterPosition());
@@ -96,7 +91,7 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 4: {
                 final SubtopicAdapter.SubtopicViewHolder subtopicViewHolder = (SubtopicAdapter.SubtopicViewHolder)this.host;
                 final ModelSubtopic modelSubtopic = (ModelSubtopic)this.extra;
-                final SubtopicAdapter subtopicAdapter = subtopicViewHolder.this$0;
+                final SubtopicAdapter subtopicAdapter = subtopicViewHolder.adapter;
                 final SubtopicAdapter.SubtopicClickListener listener = subtopicAdapter.listener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
@@ -108,7 +103,7 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 3: {
                 final LanguageAdapter.LanguageViewHolder languageViewHolder = (LanguageAdapter.LanguageViewHolder)this.host;
                 final ModelLanguage modelLanguage = (ModelLanguage)this.extra;
-                final LanguageAdapter languageAdapter = languageViewHolder.this$0;
+                final LanguageAdapter languageAdapter = languageViewHolder.adapter;
                 if (!languageAdapter.disabled) {
                     if (languageAdapter.listener != null) {
                         // Only mode 7 reports the chosen language. Every other mode leaves the
@@ -119,12 +114,11 @@ public final class BottomSheetClickListener implements View.OnClickListener
                         else {
                             // Any other mode sends the user to the Play Store listing instead
                             final Context context = languageAdapter.context;
-                            final String string = context.getString(R.string.url_play_store_ph);
-                            final Intent intent = new Intent("android.intent.action.VIEW");
-                            intent.setData(Uri.parse(string).buildUpon().appendQueryParameter("launch", "true").build());
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context here
-                            // may not be an Activity.
-                            intent.addFlags(268435456);
+                            final String storeUrl = context.getString(R.string.url_play_store_ph);
+                            final Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse(storeUrl).buildUpon().appendQueryParameter("launch", "true").build());
+                            // A new task, because the context here may not be an Activity.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             try {
                                 // When offline, nothing opens and no message is shown.
                                 if (NetworkUtils.isConnected(context)) {
@@ -137,12 +131,11 @@ public final class BottomSheetClickListener implements View.OnClickListener
                                 return;
                             }
                             catch (Exception ex) {
-                                Toast.makeText(context, "PlayStore is not found", 0).show();
+                                Toast.makeText(context, "PlayStore is not found", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }
                     }
-                    Objects.requireNonNull(languageAdapter);
                     return;
                 }
                 break;
@@ -150,12 +143,10 @@ public final class BottomSheetClickListener implements View.OnClickListener
             case 2: {
                 final CourseLearnActivity courseLearnActivity = (CourseLearnActivity)this.host;
                 final BottomSheetDialog dialog = (BottomSheetDialog)this.extra;
-                final int defaultValue = CourseLearnActivity.DEFAULT_VALUE;
-                Objects.requireNonNull(courseLearnActivity);
-                final String string2 = "https://play.google.com/store/apps/details?id=" + courseLearnActivity.getPackageName();
-                final Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse(string2).buildUpon().appendQueryParameter("launch", "true").build());
-                intent.addFlags(268435456);
+                final String storeUrl = "https://play.google.com/store/apps/details?id=" + courseLearnActivity.getPackageName();
+                final Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(storeUrl).buildUpon().appendQueryParameter("launch", "true").build());
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     if (NetworkUtils.isConnected(courseLearnActivity)) {
                         courseLearnActivity.getPackageManager().getPackageInfo("com.android.vending", 0);
@@ -163,8 +154,8 @@ public final class BottomSheetClickListener implements View.OnClickListener
                         courseLearnActivity.startActivity(intent);
                     }
                 }
-                catch (Exception ex2) {
-                    Toast.makeText(courseLearnActivity, "PlayStore is not found", 0).show();
+                catch (Exception ex) {
+                    Toast.makeText(courseLearnActivity, "PlayStore is not found", Toast.LENGTH_SHORT).show();
                 }
                 // The dialog is dismissed whatever the outcome of the Play Store launch above.
                 if (dialog.isShowing()) {

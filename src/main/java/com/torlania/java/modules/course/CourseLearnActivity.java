@@ -10,7 +10,6 @@ import csharp.c.programming.coding.learn.development.R;
 
 /** The learning screen asks for a Play Store rating in a sheet when it starts. */
 public class CourseLearnActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     protected void onCreate(@Nullable final Bundle bundle) {

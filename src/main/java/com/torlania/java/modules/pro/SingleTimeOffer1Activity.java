@@ -12,7 +12,6 @@ import csharp.c.programming.coding.learn.development.R;
 
 /** An offer screen that opens its price sheet, over its overlay, when it starts. */
 public class SingleTimeOffer1Activity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public ActivityAvailOfferBinding binding;
 
     @Override
