@@ -3,11 +3,13 @@ package app.ui.dialog;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -52,12 +54,10 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import base.BaseActivity;
 import base.BaseFragment;
 import core.GlideApp;
-import core.GlideRequest;
 import core.PermissionUtils;
 import databinding.CertificateDownloadBinding;
 import helper.ViewHelper;
@@ -103,17 +103,17 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
      * The keys here must match the ones initView reads. "currId" selects the path that creates the
      * certificate on the server.
      */
-    public static CertificateDownloadFragment newInstance(final int n, final String s, final String s2) {
+    public static CertificateDownloadFragment newInstance(final int currId, final String title, final String userName) {
         final CertificateDownloadFragment certificateDownloadFragment = new CertificateDownloadFragment();
         final Bundle arguments = new Bundle();
-        arguments.putInt("currId", n);
-        arguments.putString("currTitle", s);
-        arguments.putString("user.data", s2);
+        arguments.putInt("currId", currId);
+        arguments.putString("currTitle", title);
+        arguments.putString("user.data", userName);
         certificateDownloadFragment.setArguments(arguments);
         return certificateDownloadFragment;
     }
     
-    public final void shareCertificate(final int n) {
+    public final void shareCertificate(final int viewId) {
         try {
             // The JPEG path is built first, but the bitmap exists only after loadCertificateImage
             // succeeds. Until then, or after a failed load, the user gets the cannot-share
@@ -121,11 +121,11 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             final String filePath = this.getFilePath(true);
             if (this.certificateBitmap == null || filePath == null) {
                 final Activity host = this.activity;
-                final String string = this.getString(R.string.msg_cant_share_certificate);
+                final String message = this.getString(R.string.msg_cant_share_certificate);
                 if (host != null) {
-                    final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                    final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                     final View snackbarView = snackbar.getView();
-                    ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(-1);
+                    ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
                     snackbarView.setBackgroundColor(host.getResources().getColor(R.color.colorGrayBlue));
                     snackbar.show();
                 }
@@ -142,12 +142,12 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 // FileProvider throws unless this authority matches a provider declared for the
                 // app. That exception is only recorded, and nothing is shared.
                 uri = FileProvider.getUriForFile(this.activity, "csharp.c.programming.coding.learn.development.fileprovider", new File(filePath));
-                if (n == R.id.btnShareOnLinkedIn) {
+                if (viewId == R.id.btnShareOnLinkedIn) {
                     this.trackShare("linkedin");
                     this.shareToApp("linkedin", uri, "https://www.linkedin.com/feed");
                     return;
                 }
-                if (n == R.id.ivFb) {
+                if (viewId == R.id.ivFb) {
                     this.trackShare("Facebook");
                     this.shareToFacebook(uri);
                     return;
@@ -158,20 +158,20 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 return;
             }
             try {
-                if (n == R.id.ivTwitter) {
+                if (viewId == R.id.ivTwitter) {
                     this.trackShare("twitter");
                     // URLEncoder turns the share text "#CodeLearner #Certificate #Java" into
                     // "%23CodeLearner+%23Certificate+%23Java".
                     this.shareToApp("twitter", uri, "https://twitter.com/intent/tweet?text=" + URLEncoder.encode(this.getShareText(), "UTF-8"));
                     return;
                 }
-                if (n == R.id.ivInsta) {
+                if (viewId == R.id.ivInsta) {
                     this.trackShare("instagram");
                     this.shareToApp("instagram", uri, "https://www.instagram.com/create/style?text=" + URLEncoder.encode(this.getShareText(), "UTF-8"));
                     return;
                 }
                 // An id that matches no branch writes the file and then does nothing more.
-                if (n == R.id.ivShare) {
+                if (viewId == R.id.ivShare) {
                     this.trackShare("shareIntent");
                     this.shareViaChooser(uri);
                 }
@@ -180,13 +180,13 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 FirebaseCrashlytics.getInstance().recordException(ex);
             }
         }
-        catch (Exception ex2) {
+        catch (Exception ex) {
             final BaseActivity host = this.activity;
-            final String string = this.getString(R.string.msg_cant_share_certificate);
+            final String message = this.getString(R.string.msg_cant_share_certificate);
             if (host != null) {
-                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                 final View snackbarView = snackbar.getView();
-                ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
+                ViewHelper.styleSnackbar(snackbarView.findViewById(R.id.snackbar_text), Color.WHITE, host,
                         R.color.colorGrayBlue, snackbarView);
                 snackbar.show();
             }
@@ -196,29 +196,29 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     /**
      * Every share is tagged with the course title and the channel name passed in.
      */
-    public final void trackShare(final String s) {
+    public final void trackShare(final String shareVia) {
         final HashMap<String, Object> hashMap = new HashMap<String, Object>();
         hashMap.put("Language", this.title);
-        hashMap.put("ShareVia", s);
+        hashMap.put("ShareVia", shareVia);
         PhApplication.instance.analytics.trackEvent("csharpFlavorCertificateShare", hashMap);
     }
     
     @Override
-    public void onPermissionResult(final int n, final boolean b) {
+    public void onPermissionResult(final int requestCode, final boolean granted) {
         // A denial gets the same long toast for both request codes.
-        if (b) {
-            if (n == 504) {
+        if (granted) {
+            if (requestCode == 504) {
                 this.downloadCertificate();
             }
-            else if (n == 505) {
+            else if (requestCode == 505) {
                 this.shareCertificate(this.pendingActionId);
             }
         }
         else {
             final BaseActivity host = this.activity;
-            final String string = this.getString(R.string.storage_permission_needed);
+            final String message = this.getString(R.string.storage_permission_needed);
             if (host != null) {
-                Toast.makeText(host, string, 1).show();
+                Toast.makeText(host, message, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -262,20 +262,18 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 // show-certificate path also opens the course-completion screen.
                 if (this.fromShowCertificate) {
                     final CertificateActivity certificateActivity = (CertificateActivity)this.requireActivity();
-                    Objects.requireNonNull(certificateActivity);
                     final Intent intent = new Intent();
                     intent.putExtra("languageId", certificateActivity.modelLanguage.getLanguageId());
-                    certificateActivity.setResult(-1, intent);
+                    certificateActivity.setResult(Activity.RESULT_OK, intent);
                     certificateActivity.startActivity(FullCourseCompletionActivity.createIntent(certificateActivity, certificateActivity.modelLanguage.getName(), certificateActivity.modelLanguage.getLanguageId()));
                     certificateActivity.finish();
                 }
                 else {
-                    final CertificateActivity certificateActivity2 = (CertificateActivity)this.requireActivity();
-                    Objects.requireNonNull(certificateActivity2);
-                    final Intent intent2 = new Intent();
-                    intent2.putExtra("languageId", certificateActivity2.modelLanguage.getLanguageId());
-                    certificateActivity2.setResult(-1, intent2);
-                    certificateActivity2.finish();
+                    final CertificateActivity certificateActivity = (CertificateActivity)this.requireActivity();
+                    final Intent intent = new Intent();
+                    intent.putExtra("languageId", certificateActivity.modelLanguage.getLanguageId());
+                    certificateActivity.setResult(Activity.RESULT_OK, intent);
+                    certificateActivity.finish();
                 }
             }
         }
@@ -284,15 +282,14 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     @Override
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
-        this.notificationManager = (NotificationManager)this.activity.getSystemService("notification");
+        this.notificationManager = (NotificationManager)this.activity.getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification channels exist only from API 26. Creating an existing channel id again does
         // not make a duplicate.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationChannel notificationChannel = new NotificationChannel("Download", "Download", NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setDescription("All Downloading Tasks");
-            final NotificationManager notificationManager = this.notificationManager;
-            if (notificationManager != null) {
-                notificationManager.createNotificationChannel(notificationChannel);
+            if (this.notificationManager != null) {
+                this.notificationManager.createNotificationChannel(notificationChannel);
             }
         }
     }
@@ -307,10 +304,9 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     @Override
     public void onDestroy() {
         super.onDestroy();
-        final AsyncTask<Void, Void, String> downloadTask = this.downloadTask;
         // Cancelling with interruption means AsyncTask calls onCancelled instead of onPostExecute,
         // so the task does not report back to a destroyed fragment.
-        if (downloadTask != null && (downloadTask.getStatus() == AsyncTask.Status.RUNNING || this.downloadTask.getStatus() == AsyncTask.Status.PENDING)) {
+        if (this.downloadTask != null && (this.downloadTask.getStatus() == AsyncTask.Status.RUNNING || this.downloadTask.getStatus() == AsyncTask.Status.PENDING)) {
             this.downloadTask.cancel(true);
         }
     }
@@ -368,7 +364,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
         // device locale is.
         modelCertificateRequest.getData().setDate(new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(Calendar.getInstance().getTime()));
         this.certificateDownloadBinding.progressBar.setVisibility(View.VISIBLE);
-        this.certificateDownloadBinding.layoutContent.setVisibility(8);
+        this.certificateDownloadBinding.layoutContent.setVisibility(View.GONE);
         PhApplication.instance.getApiService().createCertificate(modelCertificateRequest).enqueue(new Callback<ModelCertificateDownload>() {
             @Override
             public void onResponse(@NonNull final Call<ModelCertificateDownload> call, @NonNull final Response<ModelCertificateDownload> response) {
@@ -376,7 +372,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 if (!CertificateDownloadFragment.this.isAdded()) {
                     return;
                 }
-                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(View.GONE);
                 CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
                 final ModelCertificateDownload body = response.body();
                 // Retrofit returns a null body for non-2xx responses, which get the error message.
@@ -402,7 +398,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 if (!CertificateDownloadFragment.this.isAdded()) {
                     return;
                 }
-                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(View.GONE);
                 CertificateDownloadFragment.this.certificateDownloadBinding.layoutContent.setVisibility(View.VISIBLE);
                 t.printStackTrace();
                 NetworkUtils.showMessage(CertificateDownloadFragment.this.activity, CertificateDownloadFragment.this.getString(R.string.msg_error), false, null);
@@ -411,13 +407,13 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     }
     
     @Nullable
-    public final String getFilePath(final boolean b) {
-        String s;
-        if (b) {
-            s = ".jpg";
+    public final String getFilePath(final boolean image) {
+        String extension;
+        if (image) {
+            extension = ".jpg";
         }
         else {
-            s = ".pdf";
+            extension = ".pdf";
         }
         try {
             // The directory sits under app-specific external storage and is named after the app
@@ -429,7 +425,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             // The file is named "<user name>_<title><ext>", so user "A B" with title "Java" gives
             // "A B_Java.jpg". Spaces stay in the file name, and each share overwrites the same
             // file.
-            return new File(file.getAbsolutePath() + File.separator + SessionManager.getInstance().getUser().getName() + "_" + this.title + s).getAbsoluteFile().getAbsolutePath();
+            return new File(file.getAbsolutePath() + File.separator + SessionManager.getInstance().getUser().getName() + "_" + this.title + extension).getAbsoluteFile().getAbsolutePath();
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -442,15 +438,15 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
         // download cannot start yet.
         if (!TextUtils.isEmpty(this.pdfUrl)) {
             // The task is stored so that onDestroy can cancel it.
-            this.downloadTask = new PdfDownloadTask(this).execute(new Void[0]);
+            this.downloadTask = new PdfDownloadTask(this).execute();
         }
         else {
             final BaseActivity host = this.activity;
-            final String string = this.getString(R.string.msg_cant_download_certificate);
+            final String message = this.getString(R.string.msg_cant_download_certificate);
             if (host != null) {
-                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), string, 0);
+                final Snackbar snackbar = Snackbar.make(host.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                 final View snackbarView = snackbar.getView();
-                ViewHelper.styleSnackbar((TextView) snackbarView.findViewById(R.id.snackbar_text), -1, host,
+                ViewHelper.styleSnackbar(snackbarView.findViewById(R.id.snackbar_text), Color.WHITE, host,
                         R.color.colorGrayBlue, snackbarView);
                 snackbar.show();
             }
@@ -462,19 +458,10 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             // The image is decoded again from the saved file. Any failure in building or showing the
             // Facebook content, an uninitialised Facebook SDK's error included, falls back to the
             // system chooser.
-            final Bitmap decodeFile = BitmapFactory.decodeFile(UriFileUtils.getFileFromUri(this.activity, uri).getAbsolutePath());
-            final SharePhoto.Builder photoBuilder = new SharePhoto.Builder();
-            photoBuilder.setBitmap(decodeFile);
-            final SharePhoto photo = photoBuilder.build();
-            final ShareHashtag.Builder hashtagBuilder = new ShareHashtag.Builder();
-            hashtagBuilder.setHashtag("#CodeLearner");
-            final ShareHashtag hashtag = hashtagBuilder.build();
-            final SharePhotoContent.Builder contentBuilder = new SharePhotoContent.Builder();
-            final SharePhoto.Builder copyBuilder = new SharePhoto.Builder();
-            copyBuilder.readFrom(photo);
-            contentBuilder.addPhoto(copyBuilder.build());
-            contentBuilder.setShareHashtag(hashtag);
-            final SharePhotoContent sharePhotoContent = contentBuilder.build();
+            final Bitmap bitmap = BitmapFactory.decodeFile(UriFileUtils.getFileFromUri(this.activity, uri).getAbsolutePath());
+            final SharePhoto photo = new SharePhoto.Builder().setBitmap(bitmap).build();
+            final ShareHashtag hashtag = new ShareHashtag.Builder().setHashtag("#CodeLearner").build();
+            final SharePhotoContent sharePhotoContent = new SharePhotoContent.Builder().addPhoto(photo).setShareHashtag(hashtag).build();
             ShareDialog.show(this.activity, sharePhotoContent);
         }
         catch (Throwable ex) {
@@ -484,10 +471,10 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     }
     
     public final void shareViaChooser(final Uri uri) {
-        final Intent intent = new Intent("android.intent.action.SEND");
+        final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.STREAM", uri);
-        intent.putExtra("android.intent.extra.TEXT", this.getShareText());
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.putExtra(Intent.EXTRA_TEXT, this.getShareText());
         this.startActivity(Intent.createChooser(intent, "Share Certificate"));
     }
     
@@ -502,64 +489,63 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
     }
     
     public final void grantUriPermissions(final Intent intent, final Uri uri) {
-        // 65536 is MATCH_DEFAULT_ONLY. Flag 3 grants both read and write access on the URI to each
-        // matching package.
-        for (final ResolveInfo resolveInfo : this.activity.getPackageManager().queryIntentActivities(intent, 65536)) {
-            this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+        // Grants both read and write access on the URI to each matching package.
+        for (final ResolveInfo resolveInfo : this.activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+            this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
     }
     
-    public final void shareToApp(final String s, final Uri uri, final String s2) {
-        final Intent intent = new Intent("android.intent.action.SEND");
+    public final void shareToApp(final String appKey, final Uri uri, final String webUrl) {
+        final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         final PackageManager packageManager = this.activity.getPackageManager();
         final List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-        boolean b = false;
+        boolean found = false;
         if (!queryIntentActivities.isEmpty()) {
             for (final ResolveInfo resolveInfo : queryIntentActivities) {
                 // The first activity whose package or class name contains the key wins, so the key
                 // must be lowercase.
-                if (resolveInfo.activityInfo.packageName.toLowerCase().contains(s) || resolveInfo.activityInfo.name.toLowerCase().contains(s)) {
-                    intent.putExtra("android.intent.extra.TEXT", this.getShareText());
-                    intent.putExtra("android.intent.extra.STREAM", uri);
+                if (resolveInfo.activityInfo.packageName.toLowerCase().contains(appKey) || resolveInfo.activityInfo.name.toLowerCase().contains(appKey)) {
+                    intent.putExtra(Intent.EXTRA_TEXT, this.getShareText());
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
                     intent.setPackage(resolveInfo.activityInfo.packageName);
                     // Only read access is granted, which is enough for the receiving app to load
                     // the image stream.
-                    this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 1);
-                    b = true;
+                    this.activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    found = true;
                     break;
                 }
             }
         }
         // Without a matching app, or with no app that shares images at all, open the web page instead
-        if (!b) {
-            final Intent intent2 = new Intent();
-            intent2.putExtra("android.intent.extra.TEXT", this.getShareText());
-            intent2.setAction("android.intent.action.VIEW");
-            intent2.setData(Uri.parse(s2));
-            this.startActivity(intent2);
+        if (!found) {
+            final Intent webIntent = new Intent();
+            webIntent.putExtra(Intent.EXTRA_TEXT, this.getShareText());
+            webIntent.setAction(Intent.ACTION_VIEW);
+            webIntent.setData(Uri.parse(webUrl));
+            this.startActivity(webIntent);
             return;
         }
         this.startActivity(Intent.createChooser(intent, "Select"));
     }
     
-    public final void loadCertificateImage(final String s) {
+    public final void loadCertificateImage(final String url) {
         // An empty URL loads nothing and leaves the current image and spinner as they are.
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(url)) {
             this.certificateDownloadBinding.progressBar.setVisibility(View.VISIBLE);
-            ((GlideRequest) GlideApp.with(this.activity).asBitmap().load(s)).listener(new RequestListener() {
+            GlideApp.with(this.activity).asBitmap().load(url).listener(new RequestListener<Bitmap>() {
                 @Override
-                public boolean onResourceReady(final Object o, final Object o2, final Target target, final DataSource dataSource, final boolean b) {
-                    CertificateDownloadFragment.this.certificateBitmap = (Bitmap)o;
-                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                public boolean onResourceReady(final Bitmap resource, final Object model, final Target<Bitmap> target, final DataSource dataSource, final boolean isFirstResource) {
+                    CertificateDownloadFragment.this.certificateBitmap = resource;
+                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(View.GONE);
                     // Returning false lets Glide still put the result into the view. On failure,
                     // certificateBitmap stays null, which blocks sharing.
                     return false;
                 }
                 
                 @Override
-                public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
-                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(8);
+                public boolean onLoadFailed(@Nullable final GlideException ex, final Object model, final Target<Bitmap> target, final boolean isFirstResource) {
+                    CertificateDownloadFragment.this.certificateDownloadBinding.progressBar.setVisibility(View.GONE);
                     return false;
                 }
             }).diskCacheStrategy(DiskCacheStrategy.NONE).apply(new RequestOptions().placeholder(R.drawable.ic_certificate_mockup).error(R.drawable.ic_certificate_mockup)).into(this.certificateDownloadBinding.ivCertificate);
