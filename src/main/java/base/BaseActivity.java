@@ -1,6 +1,7 @@
 package base;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +42,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean granted = grantResults.length > 0;
         for (final int result : grantResults) {
-            granted &= result == 0;
+            granted &= result == PackageManager.PERMISSION_GRANTED;
         }
         if (permissionCallback != null) {
             permissionCallback.onPermissionResult(requestCode, granted);

@@ -13,7 +13,7 @@ public final class PermissionUtils {
 
     /** Storage needs a runtime grant from Android 6 until scoped storage (Android 10) made it unneeded. */
     public static boolean isRequestNeeded() {
-        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 
     public static boolean isGranted() {

@@ -1,5 +1,6 @@
 package session;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -18,7 +19,7 @@ public class SessionManager {
     }
 
     private SharedPreferences preferences() {
-        return PhApplication.instance.getSharedPreferences("session", 0);
+        return PhApplication.instance.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
 
     /** Where sign-in hands in the user. */

@@ -2,6 +2,7 @@ package utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class NetworkUtils {
             snackbar.setAction(R.string.retry, retryListener);
         }
         final View view = snackbar.getView();
-        ViewHelper.styleSnackbar(view.findViewById(R.id.snackbar_text), -1, activity, R.color.colorGrayBlue, view);
+        ViewHelper.styleSnackbar(view.findViewById(R.id.snackbar_text), Color.WHITE, activity, R.color.colorGrayBlue, view);
         snackbar.show();
     }
 }
